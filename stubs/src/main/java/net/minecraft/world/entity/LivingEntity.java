@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.entity.LivingEntity
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public float m_6134_() {
+		return 1.0F;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.item.Items
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42412_ = new Item(new Item.Properties());
+}

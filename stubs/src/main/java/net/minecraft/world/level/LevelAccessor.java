@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.level.LevelAccessor
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends BlockGetter {
+}

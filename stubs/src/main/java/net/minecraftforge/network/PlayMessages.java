@@ -1,0 +1,17 @@
+// Stand-in for net.minecraftforge.network.PlayMessages
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	/**
+	 * The packet a server sends when one of its entities starts to be seen.
+	 */
+	public static class SpawnEntity {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
