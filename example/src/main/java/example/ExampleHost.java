@@ -129,7 +129,8 @@ public class ExampleHost {
 	}
 
 	public long count(ResourceKey<?> registry) {
-		return IForgeRegistry.of((ResourceKey) registry).getKeys().stream().filter(name -> name.toString().startsWith(modId + ":")).count();
+		IForgeRegistry<?> entries = IForgeRegistry.of((ResourceKey) registry);
+		return entries.getKeys().stream().filter(name -> name.getNamespace().equals(modId)).count();
 	}
 
 	public static void main(String[] args) throws Exception {
