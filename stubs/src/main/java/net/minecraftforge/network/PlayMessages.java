@@ -8,10 +8,7 @@ public class PlayMessages {
 	 * The packet a server sends when one of its entities starts to be seen.
 	 */
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }
