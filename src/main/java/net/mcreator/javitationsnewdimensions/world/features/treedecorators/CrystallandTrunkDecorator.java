@@ -73,22 +73,16 @@ public class CrystallandTrunkDecorator extends TrunkVineDecorator{
 	 * directions return the state unchanged.
 	 */
 	private static BlockState oriented(BlockState blockState, Direction direction) {
-		BlockState state;
 		switch (direction) {
 			case SOUTH:
-				state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-				break;
+				return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
 			case EAST:
-				state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-				break;
+				return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
 			case NORTH:
 			default:
-				state = blockState;
-				break;
+				return blockState;
 			case WEST:
-				state = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+				return blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
 		}
-
-		return state;
 	}
 }
