@@ -2,7 +2,6 @@ package net.mcreator.javitationsnewdimensions.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -50,20 +49,14 @@ public class CrystallandFruitDecorator extends CocoaDecorator {
 	}
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
-		// The negated >= lets the body run only when the draw is below 0.2F, the same value passed
-		// to super. NaN would also pass.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		// The body runs only when the draw is below 0.2F, the same value passed to super.
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// list.get(0) throws on an empty list. If the first entry gives 64, entries giving 66
 			// or less pass the filter, and so do lower ones.
 			int i = list.get(0).m_123342_();
-			list.stream().filter((blockPos) -> {
-				return blockPos.m_123342_() - i <= 2;
-			}).forEach((blockPos) -> {
-				Iterator iterator = Direction.Plane.HORIZONTAL.iterator();
-
-				while (iterator.hasNext()) {
-					Direction direction = (Direction) iterator.next();
+			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach((blockPos) -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides gets its own 25% roll.
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
