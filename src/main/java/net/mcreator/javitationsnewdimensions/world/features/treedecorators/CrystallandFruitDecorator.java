@@ -48,22 +48,22 @@ public class CrystallandFruitDecorator extends CocoaDecorator {
 		return DECORATOR_TYPE;
 	}
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The body runs only when the draw is below 0.2F, the same value passed to super.
-		if (randomsource.m_188501_() < 0.2F) {
-			List<BlockPos> list = context.m_226068_();
-			// list.get(0) throws on an empty list. If the first entry gives 64, entries giving 66
+		if (random.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
+			// logs.get(0) throws on an empty list. If the first entry gives 64, entries giving 66
 			// or less pass the filter, and so do lower ones.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach((blockPos) -> {
+			int firstLogY = logs.get(0).m_123342_();
+			logs.stream().filter(blockPos -> blockPos.m_123342_() - firstLogY <= 2).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides gets its own 25% roll.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						// The offset and the orientation both use direction1, not direction.
-						BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockPos1)) {
-							context.m_226061_(blockPos1, oriented(Blocks.f_152491_.m_49966_(), direction1));
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						// The offset and the orientation both use opposite, not direction.
+						BlockPos sidePos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(sidePos)) {
+							context.m_226061_(sidePos, oriented(Blocks.f_152491_.m_49966_(), opposite));
 						}
 					}
 				}

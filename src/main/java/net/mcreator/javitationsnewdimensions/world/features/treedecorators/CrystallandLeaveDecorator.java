@@ -42,32 +42,32 @@ public class CrystallandLeaveDecorator extends LeaveVineDecorator {
 			// south, all from one shared source. Reordering them changes what a given seed
 			// generates.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) {
+				BlockPos sidePos = blockPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
 					// The direction given to addVine sets the orientation of every block below the
 					// first.
-					addVine(blockPos1, Direction.WEST, context);
+					addVine(sidePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.EAST, context);
+				BlockPos sidePos = blockPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.NORTH, context);
+				BlockPos sidePos = blockPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockPos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.SOUTH, context);
+				BlockPos sidePos = blockPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.SOUTH, context);
 				}
 			}
 
@@ -80,13 +80,13 @@ public class CrystallandLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
-		// i counts how many placements are left below. m_226059_ is checked first, so a rejected
-		// position ends the column even when i > 0.
-		int i = 4;
+		// m_226059_ is checked before placementsLeft, so a rejected position ends the column even
+		// when placementsLeft > 0.
+		int placementsLeft = 4;
 
-		for(BlockPos blockPos1 = blockPos.m_7495_(); context.m_226059_(blockPos1) && i > 0; --i) {
-			context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), direction));
-			blockPos1 = blockPos1.m_7495_();
+		for(BlockPos below = blockPos.m_7495_(); context.m_226059_(below) && placementsLeft > 0; --placementsLeft) {
+			context.m_226061_(below, oriented(Blocks.f_50016_.m_49966_(), direction));
+			below = below.m_7495_();
 		}
 
 	}

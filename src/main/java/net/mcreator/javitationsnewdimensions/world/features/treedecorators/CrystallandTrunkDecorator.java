@@ -37,33 +37,33 @@ public class CrystallandTrunkDecorator extends TrunkVineDecorator{
 			// Only a zero result skips a side. Each of the four sides makes its own call with
 			// bound 3, in the order fixed by these blocks.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) {
+				BlockPos sidePos = blockPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
 					// Each offset is paired with the direction given to oriented: EAST, WEST,
 					// SOUTH, NORTH in this order. Keep the pairs together when reordering, and
 					// note that reordering also shifts the random sequence.
-					context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+				BlockPos sidePos = blockPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				BlockPos sidePos = blockPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+				BlockPos sidePos = blockPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
