@@ -99,11 +99,10 @@ public class JavitationsNewDimensionsModEntities {
 	/**
 	 * The builder is created when the class initialises, but its final call only runs inside the
 	 * supplier during the entity registry event. The same registryname is used both as the
-	 * registry key and in that final call, so the two always agree. The cast is unchecked and
-	 * holds because the builder is typed with the same T.
+	 * registry key and in that final call, so the two always agree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

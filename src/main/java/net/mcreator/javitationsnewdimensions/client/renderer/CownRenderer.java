@@ -23,7 +23,7 @@ public class CownRenderer extends MobRenderer<CownEntity, CowModel<CownEntity>> 
 	 */
 	@Override
 	protected void m_7546_(CownEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) entity.m_6134_();
+		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 
